@@ -1,0 +1,7 @@
+package ru.galrivo;
+
+/**
+ * Declares no members, so it adds no state or behaviour.
+ */
+public abstract class AbstractSettingsBase {
+}

@@ -1,0 +1,47 @@
+package ru.galrivo;
+
+import android.graphics.Rect;
+import android.text.method.TransformationMethod;
+import android.view.View;
+import androidx.emoji2.text.EmojiCompat;
+
+/**
+ * Wraps an optional delegate, which may be null. It adds emoji processing after the delegate's own
+ * transformation.
+ */
+class EmojiAwareTransformation implements TransformationMethod {
+    private final TransformationMethod delegate;
+
+    EmojiAwareTransformation(TransformationMethod transformationMethod) {
+        this.delegate = transformationMethod;
+    }
+
+    public TransformationMethod getDelegate() {
+        return this.delegate;
+    }
+
+    @Override // android.text.method.TransformationMethod
+    public CharSequence getTransformation(CharSequence charSequence, View view) {
+        // In the layout editor the text is returned untouched, skipping both the delegate and
+        // EmojiCompat.
+        if (view.isInEditMode()) {
+            return charSequence;
+        }
+        // The delegate runs first, so emoji processing sees its output.
+        TransformationMethod transformationMethod = this.delegate;
+        if (transformationMethod != null) {
+            charSequence = transformationMethod.getTransformation(charSequence, view);
+        }
+        // Emojis are processed only once the emoji data has finished loading (state 1).
+        return (charSequence == null || EmojiCompat.get().getLoadState() != 1) ? charSequence : EmojiCompat.get().process(charSequence);
+    }
+
+    @Override // android.text.method.TransformationMethod
+    public void onFocusChanged(View view, CharSequence charSequence, boolean z, int i, Rect rect) {
+        // Focus changes only reach the delegate; with no delegate they are ignored.
+        TransformationMethod transformationMethod = this.delegate;
+        if (transformationMethod != null) {
+            transformationMethod.onFocusChanged(view, charSequence, z, i, rect);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package ru.galrivo;
+
+/**
+ * This class is abstract and declares no fields or methods of its own.
+ */
+public abstract class ExtraBase {
+}

@@ -1,0 +1,7 @@
+package ru.galrivo;
+
+/**
+ * This class is abstract and declares no members of its own.
+ */
+public abstract class MarkerBase {
+}

@@ -1,0 +1,7 @@
+package ru.galrivo;
+
+/**
+ * Declares no methods; implementing it adds no obligations.
+ */
+public interface MarkerInterface {
+}

@@ -1,0 +1,73 @@
+package ru.galrivo;
+
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+
+import androidx.viewpager.widget.ViewPager;
+
+/**
+ * Starts a nested scroll on the view once a touch drags mostly sideways past the touch slop, and
+ * stops it on up or cancel.
+ */
+public class ScrollTouchHandler {
+    private final View view;
+    private final float touchSlop;
+    private float downX;
+    private float downY;
+    private boolean scrolling;
+
+    public ScrollTouchHandler(View view) {
+        this(view, getTouchSlop(view));
+    }
+
+    private static int getTouchSlop(View view) {
+        return ViewConfiguration.get(view.getContext()).getScaledTouchSlop();
+    }
+
+    public ScrollTouchHandler(ViewPager pager) {
+        this(pager, getTouchSlop(pager));
+    }
+
+    ScrollTouchHandler(View view, float touchSlop) {
+        this.view = view;
+        ViewUtils.setNestedScrollingEnabled(view, true);
+        this.touchSlop = touchSlop;
+    }
+
+    /**
+     * Forwards a nested scroll only while both this gesture and the pager are scrolling.
+     */
+    public void updateParentIntercept(boolean pagerIsScrolling) {
+        if (this.scrolling && pagerIsScrolling) {
+            ViewUtils.dispatchNestedScroll(this.view, 0, 0, 1, 0, null);
+        }
+    }
+
+    public void reset() {
+        this.scrolling = false;
+    }
+
+    // actions: 0 = down, 1 = up, 2 = move, 3 = cancel
+    public void onTouchEvent(MotionEvent event) {
+        float dx;
+        float dy;
+        int action = event.getAction();
+        // Only a down event records the start point, because every other action returns before it.
+        if (action != 0) {
+            if (action == 1 || action == 3) {
+                this.scrolling = false;
+                ViewUtils.stopNestedScroll(this.view);
+                return;
+            } else if (action == 2 && (dx = Math.abs(event.getX() - this.downX)) >= this.touchSlop && dx > (dy = Math.abs(event.getY() - this.downY)) && !this.scrolling) {
+                this.scrolling = true;
+                ViewUtils.startNestedScroll(this.view, 1);
+                return;
+            } else {
+                return;
+            }
+        }
+        this.downX = event.getX();
+        this.downY = event.getY();
+    }
+}
