@@ -4,6 +4,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 
+import androidx.core.view.ViewCompat;
 import androidx.viewpager.widget.ViewPager;
 
 /**
@@ -31,7 +32,7 @@ public class ScrollTouchHandler {
 
     ScrollTouchHandler(View view, float touchSlop) {
         this.view = view;
-        ViewUtils.setNestedScrollingEnabled(view, true);
+        ViewCompat.setNestedScrollingEnabled(view, true);
         this.touchSlop = touchSlop;
     }
 
@@ -40,7 +41,7 @@ public class ScrollTouchHandler {
      */
     public void updateParentIntercept(boolean pagerIsScrolling) {
         if (this.scrolling && pagerIsScrolling) {
-            ViewUtils.dispatchNestedScroll(this.view, 0, 0, 1, 0, null);
+            ViewCompat.dispatchNestedScroll(this.view, 0, 0, 1, 0, null);
         }
     }
 
@@ -57,11 +58,11 @@ public class ScrollTouchHandler {
         if (action != 0) {
             if (action == 1 || action == 3) {
                 this.scrolling = false;
-                ViewUtils.stopNestedScroll(this.view);
+                ViewCompat.stopNestedScroll(this.view);
                 return;
             } else if (action == 2 && (dx = Math.abs(event.getX() - this.downX)) >= this.touchSlop && dx > (dy = Math.abs(event.getY() - this.downY)) && !this.scrolling) {
                 this.scrolling = true;
-                ViewUtils.startNestedScroll(this.view, 1);
+                ViewCompat.startNestedScroll(this.view, 1);
                 return;
             } else {
                 return;

@@ -2,17 +2,18 @@ package ru.galrivo.skfcalc;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.util.Pair;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.Button;
 
-import ru.galrivo.ActionListener;
-import ru.galrivo.BaseFragment;
-import ru.galrivo.ResultPair;
+import androidx.fragment.app.Fragment;
 
-public class ResultCalculatorFragment extends BaseFragment implements View.OnClickListener {
+import ru.galrivo.ActionListener;
+
+public class ResultCalculatorFragment extends Fragment implements View.OnClickListener {
     private  ActionListener listener;
 
     private String resultText = null;
@@ -73,7 +74,7 @@ public class ResultCalculatorFragment extends BaseFragment implements View.OnCli
         listener = (ActionListener) context;
     }
 
-    public void setResult(ResultPair<Integer, String> result) {
+    public void setResult(Pair<Integer, String> result) {
         resultText = result.second;
         resultValue = result.first.intValue();
         // getView() is null before onCreateView or after the view is destroyed, so this must only

@@ -11,19 +11,15 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.StringTokenizer;
 
-import ru.galrivo.DrawableIds;
-import ru.galrivo.DrawableLoader;
 import ru.galrivo.InputHelper;
-import ru.galrivo.LayoutIds;
-import ru.galrivo.StringIds;
-import ru.galrivo.StyleableIds;
-import ru.galrivo.ViewIds;
+import ru.galrivo.slibrary.R;
 
 @SuppressWarnings("unchecked")
 public class UnitField extends ConstraintLayout {
@@ -77,20 +73,20 @@ public class UnitField extends ConstraintLayout {
         // The saved-state keys are suffixed with the view id taken at construction. Two fields
         // share bundle entries unless their ids differ.
         instanceKey = Integer.toString(getId());
-        inflate(context, LayoutIds.unitField, this);
-        input = findViewById(ViewIds.unitFieldInput);
-        labelView = findViewById(ViewIds.unitFieldLabel);
-        unitView = findViewById(ViewIds.unitFieldUnit);
-        errorView = findViewById(ViewIds.unitFieldError);
+        inflate(context, R.layout.unit_field, this);
+        input = findViewById(R.id.unitFieldInput);
+        labelView = findViewById(R.id.unitFieldLabel);
+        unitView = findViewById(R.id.unitFieldUnit);
+        errorView = findViewById(R.id.unitFieldError);
         input.addTextChangedListener(new ValueWatcher());
         if (attributeSet != null) {
             TypedArray array = context.obtainStyledAttributes(attributeSet,
-                    StyleableIds.unitField);
-            minValue = array.getFloat(StyleableIds.unitFieldMin, 0.0F);
-            maxValue = array.getFloat(StyleableIds.unitFieldMax, 100000.0F);
-            labelView.setText(array.getString(StyleableIds.unitFieldLabel));
-            unitView.setText(array.getString(StyleableIds.unitFieldUnit));
-            int unitsId = array.getResourceId(StyleableIds.unitFieldUnits, 0);
+                    R.styleable.UnitField);
+            minValue = array.getFloat(R.styleable.UnitField_min, 0.0F);
+            maxValue = array.getFloat(R.styleable.UnitField_max, 100000.0F);
+            labelView.setText(array.getString(R.styleable.UnitField_label));
+            unitView.setText(array.getString(R.styleable.UnitField_unit));
+            int unitsId = array.getResourceId(R.styleable.UnitField_units, 0);
             if (unitsId != 0) {
                 for (String unit : Arrays.asList(getResources().getStringArray(unitsId))) {
                     units.add(new UnitOption(unit));
@@ -201,7 +197,7 @@ public class UnitField extends ConstraintLayout {
 
     private void updateUnitIcon() {
         unitView.setCompoundDrawablesWithIntrinsicBounds(null, null,
-                DrawableLoader.getDrawable(context, DrawableIds.unitDropdown), null);
+                ContextCompat.getDrawable(context, R.drawable.unit_dropdown), null);
         unitView.setPadding(unitView.getPaddingLeft(), unitView.getPaddingTop(),
                 dpToPx(6), unitView.getPaddingBottom());
     }
@@ -220,11 +216,11 @@ public class UnitField extends ConstraintLayout {
         String string = null;
         String value = input.getText().toString();
         if (value.isEmpty() || !InputHelper.isNumber(value)) {
-            string = getResources().getString(StringIds.invalidNumber);
+            string = getResources().getString(R.string.invalid_number);
         } else {
             float float1 = Float.parseFloat(value);
             if (float1 < minValue || float1 > maxValue) {
-                string = getResources().getString(StringIds.outOfRange)
+                string = getResources().getString(R.string.out_of_range)
                         .concat(" ")
                         .concat(formatFloat(minValue))
                         .concat(" - ")
@@ -335,12 +331,12 @@ public class UnitField extends ConstraintLayout {
         if (hasError) {
             errorView.setText(error);
             input.setCompoundDrawablesWithIntrinsicBounds(null, null,
-                    DrawableLoader.getDrawable(context, DrawableIds.errorIcon), null);
-            input.setBackground(DrawableLoader.getDrawable(context, DrawableIds.inputErrorBackground));
+                    ContextCompat.getDrawable(context, R.drawable.error_icon), null);
+            input.setBackground(ContextCompat.getDrawable(context, R.drawable.input_error_background));
         } else {
             errorView.setText("");
             input.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
-            input.setBackground(DrawableLoader.getDrawable(context, DrawableIds.inputBackground));
+            input.setBackground(ContextCompat.getDrawable(context, R.drawable.input_background));
         }
     }
 
