@@ -390,7 +390,7 @@ public class UnitField extends ConstraintLayout {
                 minValue = Float.parseFloat(parts.get(3));
                 maxValue = Float.parseFloat(parts.get(4));
             } catch (Exception ex) {
-                new RuntimeException("Ошибка при формировании поля для единиц измерения");
+                throw new RuntimeException("Ошибка при формировании поля для единиц измерения", ex);
             }
         }
     }
