@@ -20,7 +20,7 @@ public class DescriptActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_descript);
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbarOtions);
+        Toolbar toolbar = findViewById(R.id.toolbarOtions);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
@@ -28,7 +28,7 @@ public class DescriptActivity extends AppCompatActivity {
     @Override
     protected void onStart() {
         super.onStart();
-        WebView web = (WebView)findViewById(R.id.webDescript);
+        WebView web = findViewById(R.id.webDescript);
         // Reloaded on every start, so the page is rebuilt whenever the activity returns to the
         // foreground.
         web.loadData(getString(R.string.calc_description_adult), "text/html; charset=utf-8", null);

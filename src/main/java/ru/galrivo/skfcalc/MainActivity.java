@@ -28,12 +28,12 @@ public class MainActivity extends AppCompatActivity implements ActionListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbarOtions);
+        Toolbar toolbar = findViewById(R.id.toolbarOtions);
         setSupportActionBar(toolbar);
-        creatinine = (UnitField) findViewById(R.id.fieldCreatinine);
-        age = (UnitField) findViewById(R.id.fieldAge);
+        creatinine = findViewById(R.id.fieldCreatinine);
+        age = findViewById(R.id.fieldAge);
         fields = new UnitField[] {creatinine, age};
-        female = (RadioButton) findViewById(R.id.radioFemale);
+        female = findViewById(R.id.radioFemale);
     }
 
     private ResultCalculatorFragment resultFragment() {

@@ -19,7 +19,7 @@ public class TermsActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_terms);
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbarOtions);
+        Toolbar toolbar = findViewById(R.id.toolbarOtions);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
@@ -34,9 +34,9 @@ public class TermsActivity extends AppCompatActivity {
     @Override
     protected void onStart() {
         super.onStart();
-        TextView taxt = (TextView)findViewById(R.id.txtTerms);
+        TextView text = findViewById(R.id.txtTerms);
         // The terms are stored as HTML in a string resource and converted to styled text for the
         // TextView.
-        taxt.setText(Html.fromHtml(getString(R.string.terms_text)));
+        text.setText(Html.fromHtml(getString(R.string.terms_text)));
     }
 }
