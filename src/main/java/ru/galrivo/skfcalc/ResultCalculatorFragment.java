@@ -1,6 +1,7 @@
 package ru.galrivo.skfcalc;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.util.Pair;
 import android.view.LayoutInflater;
@@ -20,21 +21,14 @@ public class ResultCalculatorFragment extends Fragment implements View.OnClickLi
     private float resultValue = -1.0f;
 
     private void showResult(View view) {
-        WebView web = (WebView)view.findViewById(R.id.webResultFrag);
+        WebView web = view.findViewById(R.id.webResultFrag);
         // Null or empty text hides the view and clears its content, so an old result never stays
         // visible.
         if (resultText != null && !resultText.isEmpty()) {
-            // Zero is a fully transparent colour, letting the fragment background show behind the
-            // HTML.
-            web.setBackgroundColor(0);
-            String mimeType = "text/html";
-            String encoding = "utf-8";
-            if (resultValue > 10) {
-            }
-            else if (resultValue == 10) {
-            }
+            // A transparent background lets the fragment background show behind the HTML.
+            web.setBackgroundColor(Color.TRANSPARENT);
             // A null base URL means the HTML has no origin to resolve relative links against.
-            web.loadDataWithBaseURL(null, resultText, mimeType, encoding, null);
+            web.loadDataWithBaseURL(null, resultText, "text/html", "utf-8", null);
             web.setVisibility(View.VISIBLE);
         }
         else {
@@ -47,13 +41,13 @@ public class ResultCalculatorFragment extends Fragment implements View.OnClickLi
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_result_calculator, container, false);
 
-        Button btn = (Button)view.findViewById(R.id.btnCalculate);
+        Button btn = view.findViewById(R.id.btnCalculate);
         btn.setOnClickListener(this);
 
-        btn = (Button)view.findViewById(R.id.btnClear);
+        btn = view.findViewById(R.id.btnClear);
         btn.setOnClickListener(this);
 
-        WebView web = (WebView)view.findViewById(R.id.webResultFrag);
+        WebView web = view.findViewById(R.id.webResultFrag);
         web.setVisibility(View.GONE);
 
         // Both values are restored before showResult, which reads them; without a saved state the
