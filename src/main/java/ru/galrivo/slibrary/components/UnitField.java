@@ -14,14 +14,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.StringTokenizer;
 
 import ru.galrivo.InputHelper;
 import ru.galrivo.slibrary.R;
 
-@SuppressWarnings("unchecked")
 public class UnitField extends ConstraintLayout {
 
     private Float minValue = null;
@@ -31,7 +29,7 @@ public class UnitField extends ConstraintLayout {
     private TextView errorView;
     private TextView unitView;
     private boolean hasUnits;
-    private List units = new ArrayList<UnitField.UnitOption>();
+    private List<UnitOption> units = new ArrayList<>();
     private Context context;
     private Float fullValue = null;
     private boolean suppressWatcher = false;
@@ -88,7 +86,7 @@ public class UnitField extends ConstraintLayout {
             unitView.setText(array.getString(R.styleable.UnitField_unit));
             int unitsId = array.getResourceId(R.styleable.UnitField_units, 0);
             if (unitsId != 0) {
-                for (String unit : Arrays.asList(getResources().getStringArray(unitsId))) {
+                for (String unit : getResources().getStringArray(unitsId)) {
                     units.add(new UnitOption(unit));
                 }
                 hasUnits = true;
@@ -107,8 +105,8 @@ public class UnitField extends ConstraintLayout {
             updateUnitIcon();
             // unitIndex is 0 here, so the field starts in the first unit and unitFactor keeps its
             // initial 1.
-            minValue = ((UnitOption) units.get(unitIndex)).getMinValue();
-            maxValue = ((UnitOption) units.get(unitIndex)).getMaxValue();
+            minValue = units.get(unitIndex).getMinValue();
+            maxValue = units.get(unitIndex).getMaxValue();
             unitView.setOnClickListener(new UnitClickListener());
         }
     }
@@ -138,7 +136,7 @@ public class UnitField extends ConstraintLayout {
                 // The value is read in first-unit terms before unitFactor changes. Reading it
                 // after the change would scale by the wrong factor.
                 float firstUnitValue = getFirstUnitValue();
-                unitFactor = ((UnitOption) units.get(unitIndex)).getFactor();
+                unitFactor = units.get(unitIndex).getFactor();
                 // Dividing by the new factor gives the value in the new unit. For example, 2500
                 // with factor 1 gives 2500.
                 fullValue = firstUnitValue / unitFactor;
@@ -146,18 +144,18 @@ public class UnitField extends ConstraintLayout {
                 // rounded text just set.
                 suppressWatcher = true;
                 input.setText(roundToDigits(fullValue,
-                        ((UnitOption) units.get(unitIndex)).getDigits()));
+                        units.get(unitIndex).getDigits()));
                 suppressWatcher = false;
                 // The range switches to the new unit before validate(), so the converted number is
                 // checked against matching bounds.
-                minValue = ((UnitOption) units.get(unitIndex)).getMinValue();
-                maxValue = ((UnitOption) units.get(unitIndex)).getMaxValue();
+                minValue = units.get(unitIndex).getMinValue();
+                maxValue = units.get(unitIndex).getMaxValue();
                 validate();
             } else {
-                unitFactor = ((UnitOption) units.get(unitIndex)).getFactor();
+                unitFactor = units.get(unitIndex).getFactor();
                 fullValue = null;
-                minValue = ((UnitOption) units.get(unitIndex)).getMinValue();
-                maxValue = ((UnitOption) units.get(unitIndex)).getMaxValue();
+                minValue = units.get(unitIndex).getMinValue();
+                maxValue = units.get(unitIndex).getMaxValue();
             }
             notifyObserver(1010);
         }
@@ -203,7 +201,7 @@ public class UnitField extends ConstraintLayout {
     }
 
     private void updateUnitLabel() {
-        unitView.setText(((UnitOption) units.get(unitIndex)).getLabel() + " ");
+        unitView.setText(units.get(unitIndex).getLabel() + " ");
     }
 
     public UnitField(Context context, AttributeSet attributeSet) {
@@ -213,21 +211,21 @@ public class UnitField extends ConstraintLayout {
     }
 
     public void validate() {
-        String string = null;
+        String error = null;
         String value = input.getText().toString();
         if (value.isEmpty() || !InputHelper.isNumber(value)) {
-            string = getResources().getString(R.string.invalid_number);
+            error = getResources().getString(R.string.invalid_number);
         } else {
-            float float1 = Float.parseFloat(value);
-            if (float1 < minValue || float1 > maxValue) {
-                string = getResources().getString(R.string.out_of_range)
+            float number = Float.parseFloat(value);
+            if (number < minValue || number > maxValue) {
+                error = getResources().getString(R.string.out_of_range)
                         .concat(" ")
                         .concat(formatFloat(minValue))
                         .concat(" - ")
                         .concat(formatFloat(maxValue));
             }
         }
-        setError(string);
+        setError(error);
     }
 
     public void clear() {
@@ -239,7 +237,7 @@ public class UnitField extends ConstraintLayout {
         float density = context.getResources().getDisplayMetrics().density;
         // The result is truncated, not rounded. 6 dp at density 2.75 gives 16.5, which becomes 16
         // px.
-        return (int) ((float) dp * density);
+        return (int) (dp * density);
     }
 
     public boolean hasError() {
@@ -286,9 +284,9 @@ public class UnitField extends ConstraintLayout {
             fullValue = fullValueStr == null || fullValueStr.isEmpty() ? null : Float.parseFloat(fullValueStr);
             // The factor and range are taken from the restored unit so that getValue and validate
             // match the saved unit.
-            unitFactor = ((UnitOption) units.get(unitIndex)).getFactor();
-            minValue = ((UnitOption) units.get(unitIndex)).getMinValue();
-            maxValue = ((UnitOption) units.get(unitIndex)).getMaxValue();
+            unitFactor = units.get(unitIndex).getFactor();
+            minValue = units.get(unitIndex).getMinValue();
+            maxValue = units.get(unitIndex).getMaxValue();
             updateUnitLabel();
 
         }
@@ -308,18 +306,16 @@ public class UnitField extends ConstraintLayout {
      * With units, the result is converted to the first unit. The unrounded fullValue is multiplied
      * by unitFactor, so 2.5 with factor 1000 returns 2500. Empty or non-numeric text returns null.
      */
-    public java.lang.Float getValue() {
-        float result;
+    public Float getValue() {
         String value = input.getText().toString();
         if (value.isEmpty() || !InputHelper.isNumber(value)) {
             return null;
         }
         if (!hasUnits) {
-            result = Float.parseFloat(value);
+            return Float.parseFloat(value);
         } else {
-            result = (fullValue == null ? Float.parseFloat(value) : fullValue) * unitFactor;
+            return (fullValue == null ? Float.parseFloat(value) : fullValue) * unitFactor;
         }
-        return result;
     }
 
     /**
