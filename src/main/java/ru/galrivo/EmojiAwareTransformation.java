@@ -28,20 +28,18 @@ class EmojiAwareTransformation implements TransformationMethod {
             return charSequence;
         }
         // The delegate runs first, so emoji processing sees its output.
-        TransformationMethod transformationMethod = this.delegate;
-        if (transformationMethod != null) {
-            charSequence = transformationMethod.getTransformation(charSequence, view);
+        if (this.delegate != null) {
+            charSequence = this.delegate.getTransformation(charSequence, view);
         }
-        // Emojis are processed only once the emoji data has finished loading (state 1).
-        return (charSequence == null || EmojiCompat.get().getLoadState() != 1) ? charSequence : EmojiCompat.get().process(charSequence);
+        // Emojis are processed only once the emoji data has finished loading.
+        return (charSequence == null || EmojiCompat.get().getLoadState() != EmojiCompat.LOAD_STATE_SUCCEEDED) ? charSequence : EmojiCompat.get().process(charSequence);
     }
 
     @Override // android.text.method.TransformationMethod
-    public void onFocusChanged(View view, CharSequence charSequence, boolean z, int i, Rect rect) {
+    public void onFocusChanged(View view, CharSequence charSequence, boolean focused, int direction, Rect previouslyFocusedRect) {
         // Focus changes only reach the delegate; with no delegate they are ignored.
-        TransformationMethod transformationMethod = this.delegate;
-        if (transformationMethod != null) {
-            transformationMethod.onFocusChanged(view, charSequence, z, i, rect);
+        if (this.delegate != null) {
+            this.delegate.onFocusChanged(view, charSequence, focused, direction, previouslyFocusedRect);
         }
     }
 }
