@@ -21,9 +21,9 @@ public abstract class AppSetIdCallbackStub extends Binder implements IInterface 
 
     @Override // android.os.Binder
     public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-        // Codes above 16777215 (Binder's last user code) go to Binder first. Any it leaves
-        // unhandled still reach dispatchTransaction.
-        if (code > 16777215) {
+        // Codes above Binder's last user code go to Binder first. Any it leaves unhandled still
+        // reach dispatchTransaction.
+        if (code > IBinder.LAST_CALL_TRANSACTION) {
             if (super.onTransact(code, data, reply, flags)) {
                 return true;
             }

@@ -49,20 +49,19 @@ public class ScrollTouchHandler {
         this.scrolling = false;
     }
 
-    // actions: 0 = down, 1 = up, 2 = move, 3 = cancel
     public void onTouchEvent(MotionEvent event) {
         float dx;
         float dy;
         int action = event.getAction();
         // Only a down event records the start point, because every other action returns before it.
-        if (action != 0) {
-            if (action == 1 || action == 3) {
+        if (action != MotionEvent.ACTION_DOWN) {
+            if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
                 this.scrolling = false;
                 ViewCompat.stopNestedScroll(this.view);
                 return;
-            } else if (action == 2 && (dx = Math.abs(event.getX() - this.downX)) >= this.touchSlop && dx > (dy = Math.abs(event.getY() - this.downY)) && !this.scrolling) {
+            } else if (action == MotionEvent.ACTION_MOVE && (dx = Math.abs(event.getX() - this.downX)) >= this.touchSlop && dx > (dy = Math.abs(event.getY() - this.downY)) && !this.scrolling) {
                 this.scrolling = true;
-                ViewCompat.startNestedScroll(this.view, 1);
+                ViewCompat.startNestedScroll(this.view, ViewCompat.SCROLL_AXIS_HORIZONTAL);
                 return;
             } else {
                 return;
